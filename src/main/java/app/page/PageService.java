@@ -1,8 +1,5 @@
 package app.page;
 
-import app.page.ygi;
-import app.page.yhu;
-
 @ygi
 public class PageService {
   private final MemberRepository repository;
