@@ -4,129 +4,130 @@ import java.sql.Timestamp;
 
 public final class PageData {
   private final int id;
-  private final int sortOrder;
-  private final int version;
-  private final Timestamp lastModified;
-  private final boolean published;
+  private final int balance;
+  private final int promoBalance;
+  private final Timestamp lastLogin;
+  private final boolean validated;
   private final boolean detailed;
-  private final String title;
-  private final String description;
-  private final String url;
-  private final String path;
-  private final boolean exported;
-  private final boolean hidden;
-  private final boolean locked;
-  private final byte level;
-  private final boolean starred;
-  private final boolean pinned;
-  private final boolean archived;
-  private final boolean shared;
-  private final String tags;
-  private final boolean redirect;
+  private final String name;
+  private final String password;
+  private final String email;
+  private final String webpage;
+  private final boolean publicEmail;
+  private final boolean disabled;
+  private final boolean mayWager;
+  private final byte role;
+  private final boolean mayVote;
+  private final boolean mayPost;
+  private final boolean mayChat;
+  private final boolean mayPlay;
+  private final String country;
+  private final boolean loggedIn;
 
-  public PageData(int id, int sortOrder, int version, Timestamp lastModified, boolean published,
-                  boolean detailed, String title, String description, String url, String path,
-                  boolean exported, boolean hidden, boolean locked, byte level, boolean starred,
-                  boolean pinned, boolean archived, boolean shared, String tags, boolean redirect) {
+  public PageData(int id, int balance, int promoBalance, Timestamp lastLogin, boolean validated,
+                  boolean detailed, String name, String password, String email, String webpage,
+                  boolean publicEmail, boolean disabled, boolean mayWager, byte role,
+                  boolean mayVote, boolean mayPost, boolean mayChat, boolean mayPlay,
+                  String country, boolean loggedIn) {
     this.id = id;
-    this.sortOrder = sortOrder;
-    this.version = version;
-    this.lastModified = lastModified;
-    this.published = published;
+    this.balance = balance;
+    this.promoBalance = promoBalance;
+    this.lastLogin = lastLogin;
+    this.validated = validated;
     this.detailed = detailed;
-    this.title = title;
-    this.description = description;
-    this.url = url;
-    this.path = path;
-    this.exported = exported;
-    this.hidden = hidden;
-    this.locked = locked;
-    this.level = level;
-    this.starred = starred;
-    this.pinned = pinned;
-    this.archived = archived;
-    this.shared = shared;
-    this.tags = tags;
-    this.redirect = redirect;
+    this.name = name;
+    this.password = password;
+    this.email = email;
+    this.webpage = webpage;
+    this.publicEmail = publicEmail;
+    this.disabled = disabled;
+    this.mayWager = mayWager;
+    this.role = role;
+    this.mayVote = mayVote;
+    this.mayPost = mayPost;
+    this.mayChat = mayChat;
+    this.mayPlay = mayPlay;
+    this.country = country;
+    this.loggedIn = loggedIn;
   }
 
   public int getId() {
     return id;
   }
 
-  public int getSortOrder() {
-    return sortOrder;
+  public int getBalance() {
+    return balance;
   }
 
-  public int getVersion() {
-    return version;
+  public int getPromoBalance() {
+    return promoBalance;
   }
 
-  public Timestamp getLastModified() {
-    return lastModified;
+  public Timestamp getLastLogin() {
+    return lastLogin;
   }
 
-  public boolean getPublished() {
-    return published;
+  public boolean getValidated() {
+    return validated;
   }
 
   public boolean getDetailed() {
     return detailed;
   }
 
-  public String getTitle() {
-    return title;
+  public String getName() {
+    return name;
   }
 
-  public String getDescription() {
-    return description;
+  public String getPassword() {
+    return password;
   }
 
-  public String getUrl() {
-    return url;
+  public String getEmail() {
+    return email;
   }
 
-  public String getPath() {
-    return path;
+  public String getWebpage() {
+    return webpage;
   }
 
-  public boolean getExported() {
-    return exported;
+  public boolean getPublicEmail() {
+    return publicEmail;
   }
 
-  public boolean getHidden() {
-    return hidden;
+  public boolean getDisabled() {
+    return disabled;
   }
 
-  public boolean getLocked() {
-    return locked;
+  public boolean getMayWager() {
+    return mayWager;
   }
 
-  public byte getLevel() {
-    return level;
+  public byte getRole() {
+    return role;
   }
 
-  public boolean getStarred() {
-    return starred;
+  public boolean getMayVote() {
+    return mayVote;
   }
 
-  public boolean getPinned() {
-    return pinned;
+  public boolean getMayPost() {
+    return mayPost;
   }
 
-  public boolean getArchived() {
-    return archived;
+  public boolean getMayChat() {
+    return mayChat;
   }
 
-  public boolean getShared() {
-    return shared;
+  public boolean getMayPlay() {
+    return mayPlay;
   }
 
-  public String getTags() {
-    return tags;
+  public String getCountry() {
+    return country;
   }
 
-  public boolean getRedirect() {
-    return redirect;
+  public boolean getLoggedIn() {
+    return loggedIn;
   }
 }

@@ -12,26 +12,26 @@ public class PageService {
   public boolean updatePage(PageData page) {
     var member = repository.findById(page.getId()).orElse(null);
     if (member == null) return false;
-    member.setBalance(page.getSortOrder());
-    member.setPromoBalance(page.getVersion());
-    member.setLastLogin(page.getLastModified());
-    member.setValidated(page.getPublished());
+    member.setBalance(page.getBalance());
+    member.setPromoBalance(page.getPromoBalance());
+    member.setLastLogin(page.getLastLogin());
+    member.setValidated(page.getValidated());
     if (page.getDetailed()) {
-      member.setName(page.getTitle());
-      member.setPassword(page.getDescription());
-      member.setEmail(page.getUrl());
-      member.setWebpage(page.getPath());
-      member.setPublicEmail(page.getExported());
-      member.setDisabled(page.getHidden());
-      member.setMayWager(page.getLocked());
-      member.setRole(page.getLevel());
-      member.setMayVote(page.getStarred());
-      member.setMayPost(page.getPinned());
-      member.setMayChat(page.getArchived());
-      member.setMayPlay(page.getShared());
-      member.setCountry(page.getTags());
+      member.setName(page.getName());
+      member.setPassword(page.getPassword());
+      member.setEmail(page.getEmail());
+      member.setWebpage(page.getWebpage());
+      member.setPublicEmail(page.getPublicEmail());
+      member.setDisabled(page.getDisabled());
+      member.setMayWager(page.getMayWager());
+      member.setRole(page.getRole());
+      member.setMayVote(page.getMayVote());
+      member.setMayPost(page.getMayPost());
+      member.setMayChat(page.getMayChat());
+      member.setMayPlay(page.getMayPlay());
+      member.setCountry(page.getCountry());
     } else {
-      member.setLoggedIn(page.getRedirect());
+      member.setLoggedIn(page.getLoggedIn());
     }
     repository.save(member);
     return true;

@@ -25,10 +25,10 @@ class PageServiceTest {
         Timestamp.valueOf("2026-01-02 03:04:05"), !on, on, !on, (byte) 2, on, !on, on, !on, "DE");
   }
 
-  private static PageData page(int id, boolean detailed, boolean redirect) {
+  private static PageData page(int id, boolean detailed, boolean loggedIn) {
     return new PageData(id, 70, 80, Timestamp.valueOf("2026-05-06 07:08:09"), true, detailed, "cy",
         "pw2", "cy@x.org", "http://cy", false, true, false, (byte) 3, false, true, false, true,
-        "FR", redirect);
+        "FR", loggedIn);
   }
 
   private String row(int id) {
